@@ -15,6 +15,10 @@ public class Artistry extends GraphicsProgram {
         addByLine("Artistry by Dana Whitfield");
     }
 
+    public static void main(String[] args) {
+        new Artistry().start();
+    }
+
 
     private void drawFlag() {
         GRect ret = new GRect(0,0,FLAG_WIDTH, FLAG_HEIGHT);
