@@ -21,11 +21,11 @@ public class Artistry extends GraphicsProgram {
 
 
     private void drawFlag() {
-        GRect ret = new GRect(0,0,FLAG_WIDTH, FLAG_HEIGHT);
-        ret.setFilled(true);
-        ret.setColor(Color.BLUE);
+        GRect flag = new GRect(0,0,FLAG_WIDTH, FLAG_HEIGHT);
+        flag.setFilled(true);
+        flag.setColor(Color.BLUE);
         // Added first so later stars and labels are drawn on top of it.
-        add (ret);
+        add (flag);
     }
 
     private void drawNorthStar(){
