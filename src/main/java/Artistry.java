@@ -30,10 +30,10 @@ public class Artistry extends GraphicsProgram {
 
     private void drawNorthStar(){
         drawFlagStar(0.83, 0.17);
-        turnMeteor();
+        drawMeteor();
     }
 
-    private void turnMeteor(){
+    private void drawMeteor(){
         GArc meteor = new GArc(298, 58, 230, 60, 45, 100);
         meteor.setColor(Color.ORANGE);
         add(meteor);
